@@ -1,0 +1,14 @@
+package net.mcreator.rodrisalkronosdweller.client.renderer;
+
+import net.mcreator.rodrisalkronosdweller.entity.*;
+import net.mcreator.rodrisalkronosdweller.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+
+import software.bernie.geckolib3.renderers.geo.*;
+
+public class KronosDepresivoRenderer extends GeoEntityRenderer<KronosDepresivoEntity> {
+	public KronosDepresivoRenderer(EntityRendererProvider.Context context) {
+		super(context, new KronosDepresivoModel());
+		f_114477_ = 0.5f;
+	}
+}

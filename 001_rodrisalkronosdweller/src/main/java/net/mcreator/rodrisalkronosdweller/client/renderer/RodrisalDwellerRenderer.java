@@ -1,0 +1,14 @@
+package net.mcreator.rodrisalkronosdweller.client.renderer;
+
+import net.mcreator.rodrisalkronosdweller.entity.*;
+import net.mcreator.rodrisalkronosdweller.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+
+import software.bernie.geckolib3.renderers.geo.*;
+
+public class RodrisalDwellerRenderer extends GeoEntityRenderer<RodrisalDwellerEntity> {
+	public RodrisalDwellerRenderer(EntityRendererProvider.Context context) {
+		super(context, new RodrisalDwellerModel());
+		f_114477_ = 0.5f;
+	}
+}

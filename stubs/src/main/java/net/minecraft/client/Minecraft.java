@@ -1,0 +1,10 @@
+// Plain Minecraft stand-in.
+package net.minecraft.client;
+
+import net.minecraft.world.entity.player.Player;
+
+public class Minecraft {
+	static final Minecraft i = new Minecraft();
+	public Player f_91074_;
+	public static Minecraft m_91087_() { return i; }
+}

@@ -1,0 +1,10 @@
+// Plain Minecraft stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected float f_114477_;
+	public abstract ResourceLocation m_5478_(T e);
+}

@@ -1,0 +1,5 @@
+// Plain Minecraft stand-in.
+package net.minecraft.network.syncher;
+
+public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {
+}

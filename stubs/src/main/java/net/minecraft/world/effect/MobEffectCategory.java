@@ -1,0 +1,6 @@
+// Plain Minecraft stand-in.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	NEUTRAL
+}

@@ -1,0 +1,6 @@
+// Plain Minecraft stand-in.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	FEET, LEGS, HEAD
+}

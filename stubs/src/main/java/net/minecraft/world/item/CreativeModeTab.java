@@ -1,0 +1,11 @@
+// Plain Minecraft stand-in.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc") {
+		public ItemStack m_6976_() { return ItemStack.f_41583_; }
+	};
+	public CreativeModeTab(String l) {}
+	public abstract ItemStack m_6976_();
+	public boolean hasSearchBar() { return false; }
+}

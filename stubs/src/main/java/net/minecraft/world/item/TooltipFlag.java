@@ -1,0 +1,5 @@
+// Plain Minecraft stand-in.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+}

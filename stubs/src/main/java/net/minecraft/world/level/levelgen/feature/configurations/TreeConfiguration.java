@@ -1,0 +1,18 @@
+// Plain Minecraft stand-in.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import java.util.List;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+
+public class TreeConfiguration {
+	public BlockStateProvider f_68185_, f_161213_;
+	public List<TreeDecorator> f_68187_;
+
+	public static class TreeConfigurationBuilder {
+		TreeConfiguration c = new TreeConfiguration();
+		public TreeConfigurationBuilder(BlockStateProvider t, Object p, BlockStateProvider f, Object q, Object s) { c.f_68185_ = t; c.f_161213_ = f; }
+		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> d) { c.f_68187_ = d; return this; }
+		public TreeConfiguration m_68251_() { return c; }
+	}
+}

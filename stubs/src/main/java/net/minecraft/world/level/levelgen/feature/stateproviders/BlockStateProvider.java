@@ -1,0 +1,8 @@
+// Plain Minecraft stand-in.
+package net.minecraft.world.level.levelgen.feature.stateproviders;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public record BlockStateProvider(BlockState s) {
+	public static BlockStateProvider m_191384_(BlockState s) { return new BlockStateProvider(s); }
+}

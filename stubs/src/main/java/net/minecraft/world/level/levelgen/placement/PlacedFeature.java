@@ -1,0 +1,7 @@
+// Plain Minecraft stand-in.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> f_191775_) {}

@@ -1,0 +1,6 @@
+// Plain Minecraft stand-in.
+package net.minecraft.world.level.storage;
+
+public interface WorldData {
+	net.minecraft.world.level.levelgen.WorldGenSettings m_5961_();
+}

@@ -1,0 +1,12 @@
+// Plain Forge stand-in.
+package net.minecraftforge.client.event;
+
+import java.util.*;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterKeyMappingsEvent extends Event {
+	public final List<KeyMapping> collected = new ArrayList<>();
+	public void register(KeyMapping k) { collected.add(k); }
+}

@@ -1,0 +1,6 @@
+// Plain GeckoLib stand-in.
+package software.bernie.geckolib3.core;
+
+public enum PlayState {
+	CONTINUE
+}

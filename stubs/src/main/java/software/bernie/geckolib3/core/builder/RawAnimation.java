@@ -1,0 +1,5 @@
+// Plain GeckoLib stand-in.
+package software.bernie.geckolib3.core.builder;
+
+public record RawAnimation(String animationName, ILoopType loopType) {
+}
