@@ -1,4 +1,4 @@
-// Plain DataFixerUpper stand-in.
+// DataFixerUpper stand-in.
 package com.mojang.serialization;
 
 public interface Codec<A> {

@@ -1,9 +1,9 @@
-// Plain Minecraft stand-in.
+// Minecraft stand-in.
 package net.minecraft.client;
 
 public class KeyMapping {
-	final String n;
-	public KeyMapping(String n, int k, String c) { this.n = n; }
+	final String name;
+	public KeyMapping(String name, int k, String c) { this.name = name; }
 	public void m_7249_(boolean d) {}
-	public String toString() { return n; }
+	public String toString() { return name; }
 }

@@ -1,10 +1,10 @@
-// Plain Minecraft stand-in.
+// Minecraft stand-in.
 package net.minecraft.client;
 
 import net.minecraft.world.entity.player.Player;
 
 public class Minecraft {
-	static final Minecraft i = new Minecraft();
+	static final Minecraft instance = new Minecraft();
 	public Player f_91074_;
-	public static Minecraft m_91087_() { return i; }
+	public static Minecraft m_91087_() { return instance; }
 }

@@ -1,4 +1,4 @@
-// Plain Minecraft stand-in.
+// Minecraft stand-in.
 package net.minecraft.server;
 
 import java.util.List;
@@ -11,7 +11,7 @@ import net.minecraft.world.level.levelgen.WorldGenSettings;
 import net.minecraft.world.level.storage.WorldData;
 
 public class MinecraftServer {
-	Climate.Parameter a = Climate.Parameter.m_186820_(0);
-	LevelStem o = new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(new Pair<>(new Climate.ParameterPoint(a, a, a, a, a, a, 0), Holder.m_205709_(new Biome(null, null))))))));
-	public WorldData m_129910_() { return () -> new WorldGenSettings(k -> o); }
+	Climate.Parameter anywhere = Climate.Parameter.m_186820_(0);
+	LevelStem overworld = new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(new Pair<>(new Climate.ParameterPoint(anywhere, anywhere, anywhere, anywhere, anywhere, anywhere, 0), Holder.m_205709_(new Biome(null, null))))))));
+	public WorldData m_129910_() { return () -> new WorldGenSettings(k -> overworld); }
 }

@@ -1,4 +1,4 @@
-// Plain Forge stand-in.
+// Forge stand-in.
 package net.minecraftforge.common;
 
 import java.util.function.*;
@@ -8,7 +8,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 
 public class ForgeSpawnEggItem extends Item {
-	final Supplier<? extends EntityType<?>> t;
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> t, int b, int h, Properties p) { super(p); this.t = t; }
-	public EntityType<?> m_43228_(CompoundTag g) { return t.get(); }
+	final Supplier<? extends EntityType<?>> type;
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int b, int h, Properties p) { super(p); this.type = type; }
+	public EntityType<?> m_43228_(CompoundTag g) { return type.get(); }
 }

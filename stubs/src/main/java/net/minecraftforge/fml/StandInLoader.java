@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's mod loader: loads the mod named in META-INF/mods.toml as Forge does, for the client dist.
+// Stand-in for Forge's mod loader: loads the mod named in META-INF/mods.toml as Forge does, for the client dist.
 package net.minecraftforge.fml;
 
 import java.nio.charset.StandardCharsets;

@@ -1,4 +1,4 @@
-// Plain Forge stand-in.
+// Forge stand-in.
 package net.minecraftforge.network;
 
 public class PlayMessages {

@@ -1,4 +1,4 @@
-// Plain DataFixerUpper stand-in.
+// DataFixerUpper stand-in.
 package com.mojang.datafixers.util;
 
 public record Pair<F, S>(F getFirst, S getSecond) {}

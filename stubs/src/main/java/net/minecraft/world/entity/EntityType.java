@@ -1,4 +1,4 @@
-// Plain Minecraft stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.*;
@@ -8,24 +8,24 @@ import net.minecraftforge.network.*;
 import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> {
-	final EntityFactory<T> f;
-	EntityType(EntityFactory<T> f) { this.f = f; }
-	public T m_20615_(Level l) { return f.m_20721_(this, l); }
+	final EntityFactory<T> factory;
+	EntityType(EntityFactory<T> factory) { this.factory = factory; }
+	public T m_20615_(Level l) { return factory.m_20721_(this, l); }
 	public String toString() { return "" + ForgeRegistries.ENTITY_TYPES.getKey(this); }
 
 	public interface EntityFactory<T extends Entity> {
-		T m_20721_(EntityType<T> t, Level l);
+		T m_20721_(EntityType<T> type, Level l);
 	}
 
 	public static class Builder<T extends Entity> {
-		final EntityType<T> t;
-		Builder(EntityType<T> t) { this.t = t; }
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(new EntityType<>(f)); }
+		final EntityType<T> type;
+		Builder(EntityType<T> type) { this.type = type; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory c) { return new Builder<>(new EntityType<>(factory)); }
 		public Builder<T> m_20699_(float w, float h) { return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean v) { return this; }
 		public Builder<T> setTrackingRange(int r) { return this; }
 		public Builder<T> setUpdateInterval(int i) { return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> f) { return this; }
-		public EntityType<T> m_20712_(String id) { return t; }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
+		public EntityType<T> m_20712_(String id) { return type; }
 	}
 }

@@ -1,4 +1,4 @@
-// Plain Minecraft stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.*;

@@ -1,10 +1,10 @@
-// Plain Minecraft stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
-	final Block b;
-	public BlockItem(Block b, Properties p) { super(p); this.b = b; }
-	public Block m_40614_() { return b; }
+	final Block block;
+	public BlockItem(Block block, Properties p) { super(p); this.block = block; }
+	public Block m_40614_() { return block; }
 }

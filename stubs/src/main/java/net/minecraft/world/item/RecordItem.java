@@ -1,4 +1,4 @@
-// Plain Minecraft stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-	final Supplier<SoundEvent> s;
-	public RecordItem(int c, Supplier<SoundEvent> s, Properties p, int t) { super(p); this.s = s; }
-	public SoundEvent m_43051_() { return s.get(); }
+	final Supplier<SoundEvent> sound;
+	public RecordItem(int c, Supplier<SoundEvent> sound, Properties p, int t) { super(p); this.sound = sound; }
+	public SoundEvent m_43051_() { return sound.get(); }
 }

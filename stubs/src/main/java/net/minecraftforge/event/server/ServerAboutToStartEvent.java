@@ -1,10 +1,10 @@
-// Plain Forge stand-in.
+// Forge stand-in.
 package net.minecraftforge.event.server;
 
 import net.minecraft.server.MinecraftServer;
 
 public class ServerAboutToStartEvent extends net.minecraftforge.eventbus.api.Event {
-	MinecraftServer s;
-	public ServerAboutToStartEvent(MinecraftServer s) { this.s = s; }
-	public MinecraftServer getServer() { return s; }
+	MinecraftServer server;
+	public ServerAboutToStartEvent(MinecraftServer server) { this.server = server; }
+	public MinecraftServer getServer() { return server; }
 }

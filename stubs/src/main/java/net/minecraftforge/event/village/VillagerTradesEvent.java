@@ -1,4 +1,4 @@
-// Plain Forge stand-in.
+// Forge stand-in.
 package net.minecraftforge.event.village;
 
 import java.util.*;
@@ -7,9 +7,9 @@ import net.minecraft.world.entity.npc.*;
 import net.minecraftforge.eventbus.api.Event;
 
 public class VillagerTradesEvent extends Event {
-	final Map<Integer, List<VillagerTrades.ItemListing>> t;
-	final VillagerProfession p;
-	public VillagerTradesEvent(Map<Integer, List<VillagerTrades.ItemListing>> t, VillagerProfession p) { this.t = t; this.p = p; }
-	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() { return t; }
-	public VillagerProfession getType() { return p; }
+	final Map<Integer, List<VillagerTrades.ItemListing>> trades;
+	final VillagerProfession profession;
+	public VillagerTradesEvent(Map<Integer, List<VillagerTrades.ItemListing>> trades, VillagerProfession profession) { this.trades = trades; this.profession = profession; }
+	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() { return trades; }
+	public VillagerProfession getType() { return profession; }
 }

@@ -1,4 +1,4 @@
-// Plain GeckoLib stand-in.
+// GeckoLib stand-in.
 package software.bernie.geckolib3.core;
 
 import software.bernie.geckolib3.core.manager.*;

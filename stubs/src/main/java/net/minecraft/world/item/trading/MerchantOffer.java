@@ -1,4 +1,4 @@
-// Plain Minecraft stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.item.trading;
 
 import net.minecraft.world.item.ItemStack;

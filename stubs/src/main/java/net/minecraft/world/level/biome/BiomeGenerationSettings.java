@@ -1,4 +1,4 @@
-// Plain Minecraft stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
 
 import java.util.*;
@@ -8,8 +8,8 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public record BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> m_47818_) {
 	public static class Builder {
-		List<List<Holder<PlacedFeature>>> f = List.of(new ArrayList<>());
-		public Builder m_204201_(GenerationStep.Decoration s, Holder<PlacedFeature> p) { f.get(s.ordinal()).add(p); return this; }
-		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(f); }
+		List<List<Holder<PlacedFeature>>> features = List.of(new ArrayList<>());
+		public Builder m_204201_(GenerationStep.Decoration s, Holder<PlacedFeature> p) { features.get(s.ordinal()).add(p); return this; }
+		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(features); }
 	}
 }

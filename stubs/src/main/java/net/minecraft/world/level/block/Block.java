@@ -1,4 +1,4 @@
-// Plain Minecraft stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 import com.google.common.collect.ImmutableList;
@@ -6,8 +6,8 @@ import com.google.common.collect.ImmutableList;
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour {
-	final StateDefinition<Block, BlockState> d = new StateDefinition<>(ImmutableList.of(new BlockState(this)));
+	final StateDefinition<Block, BlockState> stateDefinition = new StateDefinition<>(ImmutableList.of(new BlockState(this)));
 	public Block(Properties p) { super(p); }
-	public StateDefinition<Block, BlockState> m_49965_() { return d; }
-	public final BlockState m_49966_() { return d.m_61056_().get(0); }
+	public StateDefinition<Block, BlockState> m_49965_() { return stateDefinition; }
+	public final BlockState m_49966_() { return stateDefinition.m_61056_().get(0); }
 }

@@ -1,4 +1,4 @@
-// Plain GeckoLib stand-in.
+// GeckoLib stand-in.
 package software.bernie.geckolib3.core.controller;
 
 import software.bernie.geckolib3.core.*;
@@ -6,13 +6,13 @@ import software.bernie.geckolib3.core.builder.*;
 import software.bernie.geckolib3.core.event.predicate.*;
 
 public class AnimationController<T extends IAnimatable> {
-	final String n;
-	final IAnimationPredicate<T> p;
+	final String name;
+	final IAnimationPredicate<T> predicate;
 	public AnimationBuilder currentAnimationBuilder;
-	public AnimationController(T a, String n, float t, IAnimationPredicate<T> p) { this.n = n; this.p = p; }
-	public String getName() { return n; }
+	public AnimationController(T a, String name, float t, IAnimationPredicate<T> predicate) { this.name = name; this.predicate = predicate; }
+	public String getName() { return name; }
 	public void setAnimation(AnimationBuilder b) { currentAnimationBuilder = b; }
-	public void process() { p.test(new AnimationEvent<>(this)); }
+	public void process() { predicate.test(new AnimationEvent<>(this)); }
 
 	public interface IAnimationPredicate<P extends IAnimatable> {
 		PlayState test(AnimationEvent<P> e);

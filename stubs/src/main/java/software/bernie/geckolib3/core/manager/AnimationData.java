@@ -1,4 +1,4 @@
-// Plain GeckoLib stand-in.
+// GeckoLib stand-in.
 package software.bernie.geckolib3.core.manager;
 
 import java.util.*;
@@ -6,7 +6,7 @@ import java.util.*;
 import software.bernie.geckolib3.core.controller.*;
 
 public class AnimationData {
-	final Map<String, AnimationController<?>> m = new HashMap<>();
-	public void addAnimationController(AnimationController<?> c) { m.put(c.getName(), c); }
-	public Map<String, AnimationController<?>> getAnimationControllers() { return m; }
+	final Map<String, AnimationController<?>> controllers = new HashMap<>();
+	public void addAnimationController(AnimationController<?> c) { controllers.put(c.getName(), c); }
+	public Map<String, AnimationController<?>> getAnimationControllers() { return controllers; }
 }

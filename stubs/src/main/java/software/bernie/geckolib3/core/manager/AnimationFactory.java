@@ -1,16 +1,16 @@
-// Plain GeckoLib stand-in.
+// GeckoLib stand-in.
 package software.bernie.geckolib3.core.manager;
 
 import software.bernie.geckolib3.core.*;
 
 public class AnimationFactory {
-	final IAnimatable a;
-	AnimationData d;
-	public AnimationFactory(IAnimatable a) { this.a = a; }
+	final IAnimatable animatable;
+	AnimationData data;
+	public AnimationFactory(IAnimatable animatable) { this.animatable = animatable; }
 
 	public AnimationData getOrCreateAnimationData(int id) {
-		if (d == null)
-			a.registerControllers(d = new AnimationData());
-		return d;
+		if (data == null)
+			animatable.registerControllers(data = new AnimationData());
+		return data;
 	}
 }

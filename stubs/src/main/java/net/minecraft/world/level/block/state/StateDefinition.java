@@ -1,4 +1,4 @@
-// Plain Minecraft stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
 import com.google.common.collect.ImmutableList;

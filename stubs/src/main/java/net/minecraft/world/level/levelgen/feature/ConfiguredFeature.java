@@ -1,4 +1,4 @@
-// Plain Minecraft stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 public record ConfiguredFeature<FC, F>(FC f_65378_) {}

@@ -1,4 +1,4 @@
-// Plain Minecraft stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
@@ -10,9 +10,9 @@ public class TreeConfiguration {
 	public List<TreeDecorator> f_68187_;
 
 	public static class TreeConfigurationBuilder {
-		TreeConfiguration c = new TreeConfiguration();
-		public TreeConfigurationBuilder(BlockStateProvider t, Object p, BlockStateProvider f, Object q, Object s) { c.f_68185_ = t; c.f_161213_ = f; }
-		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> d) { c.f_68187_ = d; return this; }
-		public TreeConfiguration m_68251_() { return c; }
+		TreeConfiguration configuration = new TreeConfiguration();
+		public TreeConfigurationBuilder(BlockStateProvider t, Object p, BlockStateProvider f, Object q, Object s) { configuration.f_68185_ = t; configuration.f_161213_ = f; }
+		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> d) { configuration.f_68187_ = d; return this; }
+		public TreeConfiguration m_68251_() { return configuration; }
 	}
 }

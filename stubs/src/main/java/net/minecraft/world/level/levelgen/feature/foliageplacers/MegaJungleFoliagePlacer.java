@@ -1,4 +1,4 @@
-// Plain Minecraft stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 public record MegaJungleFoliagePlacer(Object r, Object o, int h) {}
