@@ -13,5 +13,5 @@ import net.minecraft.world.level.storage.WorldData;
 public class MinecraftServer {
 	Climate.Parameter anywhere = Climate.Parameter.m_186820_(0);
 	LevelStem overworld = new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(new Pair<>(new Climate.ParameterPoint(anywhere, anywhere, anywhere, anywhere, anywhere, anywhere, 0), Holder.m_205709_(new Biome(null, null))))))));
-	public WorldData m_129910_() { return () -> new WorldGenSettings(k -> overworld); }
+	public WorldData m_129910_() { return () -> new WorldGenSettings(key -> key == LevelStem.f_63971_ ? overworld : null); }
 }
