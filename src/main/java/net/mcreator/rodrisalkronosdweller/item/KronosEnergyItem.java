@@ -13,7 +13,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -48,11 +47,8 @@ public class KronosEnergyItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = new ItemStack((ItemLike) RodrisalKronosDwellerModItems.KRONOS_ENERGY.get());
+		ItemStack retval = new ItemStack(RodrisalKronosDwellerModItems.KRONOS_ENERGY.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		KronosEnergyElJugadorTerminaDeUsarUnObjetoProcedure.execute(entity);
 		// If the stack became empty, the replacement takes its place in the hand.
 		if (itemstack.m_41619_()) {

@@ -10,7 +10,7 @@ public abstract class Entity {
 	private final int id = ++nextId;
 	public Level f_19853_;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
-	private Vec3 position = Vec3.f_82478_, motion = Vec3.f_82478_;
+	private Vec3 motion = Vec3.f_82478_;
 	private float xRot;
 	private boolean invisible, sprinting;
 
@@ -23,9 +23,6 @@ public abstract class Entity {
 	public int m_19879_() { return id; }
 	public void m_8119_() { m_6075_(); }
 	public void m_6075_() {}
-	public double m_20185_() { return position.f_82479_; }
-	public double m_20186_() { return position.f_82480_; }
-	public double m_20189_() { return position.f_82481_; }
 	public Vec3 m_20184_() { return motion; }
 	public void m_20256_(Vec3 motion) { this.motion = motion; }
 	public void m_146926_(float xRot) { this.xRot = xRot; }
