@@ -4,7 +4,6 @@ import net.mcreator.rodrisalkronosdweller.init.RodrisalKronosDwellerModTabs;
 import net.mcreator.rodrisalkronosdweller.procedures.YaNoDaRisaAlEstarEnElInventarioProcedure;
 import net.mcreator.rodrisalkronosdweller.procedures.YaNoDaRisaAlEstarEnLaManoProcedure;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -21,7 +20,7 @@ public class YaNoDaRisaItem extends RecordItem {
 	public YaNoDaRisaItem() {
 		// The supplier defers the registry lookup until the sound is needed, so registration order
 		// does not matter here.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rodrisal_kronos_dweller:circohorror")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rodrisal_kronos_dweller:circohorror")),
 				new Item.Properties().m_41491_(RodrisalKronosDwellerModTabs.TAB_RODRISAL_DWELLER_MOD).m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
 

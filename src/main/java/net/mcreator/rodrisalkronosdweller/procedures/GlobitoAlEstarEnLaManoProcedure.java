@@ -1,7 +1,6 @@
 package net.mcreator.rodrisalkronosdweller.procedures;
 
 import net.mcreator.rodrisalkronosdweller.init.RodrisalKronosDwellerModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -22,6 +21,6 @@ public class GlobitoAlEstarEnLaManoProcedure {
 		// A 1-tick FELICIDAD at amplifier 3 is present only while held, which DobleSalto then
 		// checks.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) RodrisalKronosDwellerModMobEffects.FELICIDAD.get(), (int) 1, (int) 3));
+			_entity.m_7292_(new MobEffectInstance(RodrisalKronosDwellerModMobEffects.FELICIDAD.get(), 1, 3));
 	}
 }

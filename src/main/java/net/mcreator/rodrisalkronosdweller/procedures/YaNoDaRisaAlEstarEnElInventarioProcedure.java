@@ -1,7 +1,6 @@
 package net.mcreator.rodrisalkronosdweller.procedures;
 
 import net.mcreator.rodrisalkronosdweller.init.RodrisalKronosDwellerModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -10,6 +9,6 @@ public class YaNoDaRisaAlEstarEnElInventarioProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_21195_((MobEffect) RodrisalKronosDwellerModMobEffects.FELICIDAD.get());
+			_entity.m_21195_(RodrisalKronosDwellerModMobEffects.FELICIDAD.get());
 	}
 }

@@ -13,14 +13,12 @@ import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -55,8 +53,8 @@ public class DesoladoBiome {
 		// registration will clash.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("rodrisal_kronos_dweller:tree_desolado", FeatureUtils.m_206488_("rodrisal_kronos_dweller:tree_desolado", Feature.f_65760_,
-						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block) RodrisalKronosDwellerModBlocks.TRONCO_DESOLADA.get()).m_49966_()), new MegaJungleTrunkPlacer(10, 2, 19),
-								BlockStateProvider.m_191384_(((Block) RodrisalKronosDwellerModBlocks.HOJAS_DESOLADAS.get()).m_49966_()), new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 2), new TwoLayersFeatureSize(1, 1, 2))
+						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(RodrisalKronosDwellerModBlocks.TRONCO_DESOLADA.get().m_49966_()), new MegaJungleTrunkPlacer(10, 2, 19),
+								BlockStateProvider.m_191384_(RodrisalKronosDwellerModBlocks.HOJAS_DESOLADAS.get().m_49966_()), new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 2), new TwoLayersFeatureSize(1, 1, 2))
 								.m_68249_(ImmutableList.of(DesoladoLeaveDecorator.INSTANCE, DesoladoTrunkDecorator.INSTANCE, DesoladoFruitDecorator.INSTANCE)).m_68251_()),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// Vanilla default features are added after the custom tree.
@@ -66,12 +64,12 @@ public class DesoladoBiome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// Every entry has weight 20, so each of the four spawns is equally likely within its
 		// category.
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType) RodrisalKronosDwellerModEntities.OSITO.get(), 20, 1, 1));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) RodrisalKronosDwellerModEntities.KRONOS_CIEGO.get(), 20, 1, 3));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) RodrisalKronosDwellerModEntities.KRONOS_DEPRESIVO.get(), 20, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(RodrisalKronosDwellerModEntities.OSITO.get(), 20, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(RodrisalKronosDwellerModEntities.KRONOS_CIEGO.get(), 20, 1, 3));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(RodrisalKronosDwellerModEntities.KRONOS_DEPRESIVO.get(), 20, 1, 1));
 		// Minimum and maximum group size are both 11, so this mob always spawns in groups of
 		// exactly 11.
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) RodrisalKronosDwellerModEntities.RODRISAL_DWELLER.get(), 20, 11, 11));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(RodrisalKronosDwellerModEntities.RODRISAL_DWELLER.get(), 20, 11, 11));
 		// Rain with temperature 0.5 and downfall 0.5.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
