@@ -24,7 +24,7 @@ public class KronosEnergyItem extends Item {
 	}
 
 	/**
-	 * Always true, so the item always takes the branch this override controls.
+	 * Always true: the item always leaves a crafting remainder.
 	 */
 	@Override
 	public boolean m_41470_() {
@@ -55,7 +55,7 @@ public class KronosEnergyItem extends Item {
 			return retval;
 		} else {
 			// Otherwise the copy goes to the inventory, or is dropped when the inventory is full.
-			// Players whose flag is set get no copy.
+			// Players in creative mode get no copy.
 			if (entity instanceof Player player && !player.m_150110_().f_35937_) {
 				if (!player.m_150109_().m_36054_(retval)) {
 					player.m_36176_(retval, false);

@@ -5,14 +5,13 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Null-safe. Acts only on the first branch's condition.
+ * Makes an invisible entity sprint. The else branch repeats the same check, so it never runs.
  */
 public class KronosDepresivoProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		if (entity.m_20145_()) {
-			// Applied only when the entity's condition holds.
 			entity.m_6858_(true);
 		} else if (entity.m_20145_()) {
 			if (entity instanceof Player _player) {
